@@ -1,0 +1,5 @@
+package J;
+
+public class e_2 extends com.google.androidbrowserhelper.trusted.DelegationService
+{
+}
