@@ -7,3 +7,4 @@ for f in target/aar/*.aar; do
   unzip -oq target/jar/classes.jar -d target/classes
 done
 mvn -q compile
+aapt package -f -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk -F target/gps.ap_
